@@ -4,6 +4,7 @@ import android.view.View;
 
 /**
  * Inherits content size, range and scroll callbacks in addition to header controls.
+ * Implementers must also provide every WebViewContentInterface method.
  */
 public interface WebViewHeaderCoreInterface extends WebViewContentInterface {
 
